@@ -1,0 +1,10 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public interface PlayerJoinEvent {
+	Player getPlayer();
+
+	void setJoinMessage(String message);
+}

@@ -1,0 +1,8 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+
+public interface PlayerInventory {
+	void setItem(int index, ItemStack item);
+
+	void clear();
+}

@@ -1,0 +1,20 @@
+// Bukkit stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.HashMap;
+import java.util.Map;
+import org.bukkit.command.Command;
+
+public class JavaPlugin {
+	private final Map<String, Command> commands = new HashMap<>();
+
+	public void onEnable() {
+	}
+
+	public void onDisable() {
+	}
+
+	public Command getCommand(String name) {
+		return commands.computeIfAbsent(name, Command::new);
+	}
+}
