@@ -15,6 +15,7 @@ public class Command_Build implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String s, String[] args) {
 
+		if (!(cs instanceof Player)) return true;
 		Player p = (Player) cs;
 
 		if (cmd.getName().equalsIgnoreCase("build")) {
@@ -48,7 +49,7 @@ public class Command_Build implements CommandExecutor {
 				p.sendMessage(Main.Prefix + "§cDu hast keine Rechte");
 			}
 		}
-		return false;
+		return true;
 	}
 
 }

@@ -15,6 +15,7 @@ public class Command_setloc implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender cs, Command cmd, String s, String[] args) {
 
+		if (!(cs instanceof Player)) return true;
 		Player p = (Player) cs;
 
 		if (p.hasPermission("ValraTia.setloc")) {

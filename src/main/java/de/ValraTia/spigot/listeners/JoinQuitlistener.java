@@ -33,6 +33,7 @@ public class JoinQuitlistener implements Listener {
 
 		JoinItemslistener.items(p);
 
+		Bukkit.getScheduler().cancelTasks(Main.instance);
 		// Starts immediately and repeats every 20 ticks, about once a second, setting the player's
 		// world back to peaceful each time.
 		Bukkit.getScheduler().scheduleSyncRepeatingTask(Main.instance, () -> {
